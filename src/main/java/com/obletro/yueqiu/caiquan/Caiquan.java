@@ -17,16 +17,16 @@ public class Caiquan extends Cocos2dxActivity {
 		
 		// Ads are shown from the second launch on
 		SharedPreferences sp = this.getSharedPreferences("SP", MODE_PRIVATE);	
-        int acan = sp.getInt("acan", 0);     
-        if(acan>0){
+        int runs = sp.getInt("acan", 0);     
+        if(runs>0){
             QSBLMA.initSDK(this, "14232"); 
             QSBLMA.showAD1(this,30);
         } 
         // The first launch reads 0 and stores 1, so the check above passes from the next launch
         // on.
-        acan++;
+        runs++;
         SharedPreferences.Editor editor = sp.edit();
-        editor.putInt("acan", acan);
+        editor.putInt("acan", runs);
         editor.commit(); 
 	}
 	
